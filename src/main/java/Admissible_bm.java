@@ -60,10 +60,10 @@ public class Admissible_bm {
       BitSet up12 = up1.or(isTypeShifted[2]);
       BitSet up13 = up1.or(isTypeShifted[3]);
       
-      // allNextMones(d1) holds only where a whole run of d1 consecutive positions passes the test.
-      BitSet iTypes0 = up13.and(isNotType[0]).allNextMones(d1).and(up1).and(up3.shiftRight(d1-1));
-      BitSet iTypes1 = up01.allNextMones(d1).and(up12).and(up02.shiftRight(d1-1)).and(isNotType[1]).and(isNotType[3].shiftRight(d1-1));
-      BitSet iTypes2 = up03.and(isNotType[2]).allNextMones(d1).and(up2).and(up0.shiftRight(d1-1));
+      // allNextOnes(d1) holds only where a whole run of d1 consecutive positions passes the test.
+      BitSet iTypes0 = up13.and(isNotType[0]).allNextOnes(d1).and(up1).and(up3.shiftRight(d1-1));
+      BitSet iTypes1 = up01.allNextOnes(d1).and(up12).and(up02.shiftRight(d1-1)).and(isNotType[1]).and(isNotType[3].shiftRight(d1-1));
+      BitSet iTypes2 = up03.and(isNotType[2]).allNextOnes(d1).and(up2).and(up0.shiftRight(d1-1));
       
       BitSet sameDiagSum0 = iTypes0.and(iTypes1);
       
@@ -179,7 +179,7 @@ public class Admissible_bm {
     }
     
     // keeps a bit only if it and the next len-1 bits are all set
-    BitSet allNextMones(int len){
+    BitSet allNextOnes(int len){
       BitSet work = this.makeCopy();
       int i = 1;
       while(i*2<=len){

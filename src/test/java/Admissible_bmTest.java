@@ -55,7 +55,7 @@ public class Admissible_bmTest {
     
     Admissible_bm.BitSet run = new Admissible_bm.BitSet(128);
     for(int i=60; i<70; i++) run.setBit(i);
-    assertEquals("{60, 61, 62, 63}", run.allNextMones(7).debugToString());
+    assertEquals("{60, 61, 62, 63}", run.allNextOnes(7).debugToString());
   }
   
 }
