@@ -18,7 +18,7 @@ public class Admissible_bm {
       while(chars[types[i]]!=s[i]) types[i]++;
     }
     
-    BitSet[] isType = new BitSet[4];
+    BitSet[] isType = new BitSet[chars.length];
     for(int i=0; i<isType.length; i++) isType[i] = new BitSet(count);
     for(int i=0; i<count; i++) isType[types[i]].setBit(i);
     
